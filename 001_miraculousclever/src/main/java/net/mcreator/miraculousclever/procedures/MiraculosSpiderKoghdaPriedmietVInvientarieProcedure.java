@@ -1,0 +1,32 @@
+package net.mcreator.miraculousclever.procedures;
+
+import java.util.Map;
+
+import net.mcreator.miraculousclever.MiraculousCleverMod;
+import net.mcreator.miraculousclever.item.MiraculosSpiderItem;
+import net.mcreator.miraculousclever.item.MiraculousSpideroffItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * A player carrying MiraculousSpideroffItem.block loses one MiraculosSpiderItem.block on each run.
+ */
+public class MiraculosSpiderKoghdaPriedmietVInvientarieProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraculousCleverMod.LOGGER
+						.warn("Failed to load dependency entity for procedure MiraculosSpiderKoghdaPriedmietVInvientarie!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only players pass this test. If no MiraculosSpiderItem.block is carried, the removal
+		// below does nothing.
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraculousSpideroffItem.block))) == true) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(MiraculosSpiderItem.block).func_77973_b() == p.func_77973_b(),
+						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.miraculousclever.procedures;
+
+import java.util.Map;
+
+import net.mcreator.miraculousclever.MiraculousCleverMod;
+import net.mcreator.miraculousclever.item.MiraculousSpideroffItem;
+import net.mcreator.miraculousclever.item.SpiderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * A player carrying SpiderItem.body loses one MiraculousSpideroffItem.block on each run.
+ */
+public class ThewhipKoghdaInstrumientVInvientarieProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraculousCleverMod.LOGGER.warn("Failed to load dependency entity for procedure ThewhipKoghdaInstrumientVInvientarie!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only players pass this test. If none of the target item is carried, the removal below
+		// does nothing.
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpiderItem.body))) == true) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(MiraculousSpideroffItem.block).func_77973_b() == p.func_77973_b(),
+						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+	}
+}
