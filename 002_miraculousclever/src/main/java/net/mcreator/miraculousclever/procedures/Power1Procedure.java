@@ -14,14 +14,18 @@ import net.mcreator.miraculousclever.item.ClawsItem;
 import net.mcreator.miraculousclever.item.ClawssItem;
 import net.mcreator.miraculousclever.item.CleverCharm1Item;
 import net.mcreator.miraculousclever.item.CleverCherm5Item;
+import net.mcreator.miraculousclever.item.CloverButterflyItem;
 import net.mcreator.miraculousclever.item.CloverCharm2Item;
 import net.mcreator.miraculousclever.item.CloverCharm3Item;
 import net.mcreator.miraculousclever.item.CloverCharm4Item;
+import net.mcreator.miraculousclever.item.CloverItem;
 import net.mcreator.miraculousclever.item.DaggerItem;
 import net.mcreator.miraculousclever.item.EnderswordItem;
 import net.mcreator.miraculousclever.item.KirikaItem;
+import net.mcreator.miraculousclever.item.KloverItem;
 import net.mcreator.miraculousclever.item.KrotaItem;
 import net.mcreator.miraculousclever.item.RoseprotectionItem;
+import net.mcreator.miraculousclever.item.SpiderItem;
 import net.mcreator.miraculousclever.item.SwordroseItem;
 import net.mcreator.miraculousclever.item.ThewhipItem;
 import net.mcreator.miraculousclever.item.VenomItem;
@@ -91,6 +95,31 @@ public class Power1Procedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		double previousRecipe = 0;
+		// KloverItem.helmet and CloverButterflyItem.helmet both grant CloverItem.block, so a
+		// player holding both receives two.
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KloverItem.helmet))) {
+			{
+				ItemStack _setstack = new ItemStack(CloverItem.block);
+				_setstack.func_190920_e((int) 1);
+				// Forge's helper drops whatever does not fit at the player's position, so a full
+				// inventory does not block the gift.
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpiderItem.body))) {
+			{
+				ItemStack _setstack = new ItemStack(KrotaItem.block);
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CloverButterflyItem.helmet))) {
+			{
+				ItemStack _setstack = new ItemStack(CloverItem.block);
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == YoyoItem.block) {
 			{
 				// Each else-if draws a fresh random number, so the chances chain. Charm 1 drops

@@ -1,0 +1,19 @@
+package net.mcreator.miraculousclever.item;
+
+import net.mcreator.miraculousclever.MiraculousCleverModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MiraculousCleverModElements.ModElement.Tag
+public class BallItem extends MiraculousCleverModElements.ModElement {
+	@ObjectHolder("miraculous_clever:ball")
+	public static final Item block = null;
+	public BallItem(MiraculousCleverModElements instance) {
+		super(instance, 308);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("ball"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in host: plain replacement for Minecraft's IVertexBuilder; receives one call per vertex.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV, int lightmapUV, float normalX, float normalY, float normalZ);
+}
