@@ -9,6 +9,10 @@ import net.minecraft.entity.LivingEntity;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+	static {
+		ATTRIBUTES.put(EntityType.field_200729_aH, AttributeModifierMap.func_233803_a_().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233821_d_, 0.1)
+				.func_233813_a_());
+	}
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
 		AttributeModifierMap map = ATTRIBUTES.get(type);
