@@ -27,7 +27,7 @@ import net.minecraftforge.standin.StandInHost;
  * hotbar slot 8, after
  * the mod has been loaded into the stand-in host once for the whole test run.
  */
-final class TestGame {
+public final class TestGame {
 	static final List<String> LOG = new ArrayList<>();
 	static {
 		try {
@@ -45,11 +45,11 @@ final class TestGame {
 		((Logger) MiraculousCleverMod.LOGGER).addAppender(appender);
 	}
 
-	final MinecraftServer server = new MinecraftServer();
-	final ServerWorld world = new ServerWorld(server);
-	final ServerPlayerEntity player = new ServerPlayerEntity(server, world, "Steve");
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerWorld world = new ServerWorld(server);
+	public final ServerPlayerEntity player = new ServerPlayerEntity(server, world, "Steve");
 
-	TestGame() {
+	public TestGame() {
 		world.setGroundLevel(63);
 		world.func_217376_c(player);
 		player.func_70107_b(0.5, 64, 0.5);
@@ -60,7 +60,7 @@ final class TestGame {
 		LOG.clear();
 	}
 
-	ItemStack hold(Item item) {
+	public ItemStack hold(Item item) {
 		ItemStack stack = new ItemStack(item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 		return stack;
@@ -78,7 +78,7 @@ final class TestGame {
 		return player.field_71071_by.count(new ItemStack(item));
 	}
 
-	List<String> commands() {
+	public List<String> commands() {
 		return server.func_195571_aL().runs.stream().map(run -> run.command).collect(Collectors.toList());
 	}
 
@@ -90,7 +90,7 @@ final class TestGame {
 		return world.getEntities().stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
-	void press(int key) {
+	public void press(int key) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, org.lwjgl.glfw.GLFW.GLFW_PRESS, 0));
 	}
 }
