@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.miraculousclever.item.HoundcloverItem;
 import net.mcreator.miraculousclever.item.SpasItem;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;

@@ -47,7 +47,11 @@ class KeyTest {
 			assertTrue(charms.size() <= 1);
 			String particles = "particle miraculous_clever:moracud ~ ~ ~ 1 1 1 10 100 force";
 			assertEquals(charms.isEmpty() ? List.of(particles) : List.of("say Clover Charm!", particles), game.commands());
-			charms.forEach(charm -> assertEquals(new Vector3d(0.5, 64, 0.5), charm.func_213303_ch()));
+			for (ItemEntity charm : charms) {
+				assertEquals(new Vector3d(0.5, 64, 0.5), charm.func_213303_ch());
+				assertTrue(List.of(CleverCharm1Item.block, CloverCharm2Item.block, CloverCharm3Item.block, CloverCharm4Item.block, CleverCherm5Item.block)
+						.contains(charm.func_92059_d().func_77973_b()));
+			}
 			EffectInstance timeclover = game.player.func_70660_b(TimecloverPotionEffect.potion);
 			assertEquals(6000, timeclover.func_76459_b());
 			assertEquals(1, timeclover.func_76458_c());

@@ -47,7 +47,7 @@ public final class TestGame {
 
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld world = new ServerWorld(server);
-	public final ServerPlayerEntity player = new ServerPlayerEntity(server, world, "Steve");
+	public final ServerPlayerEntity player = new ServerPlayerEntity(server, world);
 
 	public TestGame() {
 		world.setGroundLevel(63);

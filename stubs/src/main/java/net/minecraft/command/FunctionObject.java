@@ -14,10 +14,6 @@ public class FunctionObject {
 		this.lines = lines;
 	}
 
-	public ResourceLocation func_193083_a() {
-		return id;
-	}
-
 	public List<String> getLines() {
 		return lines;
 	}

@@ -23,7 +23,7 @@ public abstract class Entity implements ICommandSource {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean silent, crouching;
+	private boolean crouching;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
@@ -91,11 +91,6 @@ public abstract class Entity implements ICommandSource {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public boolean func_225608_bj_() {

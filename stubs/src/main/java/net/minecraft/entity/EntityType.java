@@ -1,4 +1,4 @@
-// Stand-in host: an entity type: its factory, size and classification.
+// Stand-in host: an entity type: its factory and size.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -10,31 +10,19 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = (EntityType<PlayerEntity>) new EntityType<PlayerEntity>(null, EntityClassification.MISC, 0.6F, 1.8F, null)
+	public static final EntityType<PlayerEntity> field_200729_aH = (EntityType<PlayerEntity>) new EntityType<PlayerEntity>(null, 0.6F, 1.8F)
 			.setRegistryName(new ResourceLocation("player"));
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+	public EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.clientFactory = clientFactory;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {
@@ -51,17 +39,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -77,7 +62,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
@@ -88,7 +72,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, clientFactory);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

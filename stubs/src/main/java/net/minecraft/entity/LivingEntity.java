@@ -1,7 +1,6 @@
 // Stand-in host: a living entity: attributes, potion effects, hands and worn items.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,10 +27,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
-	}
-
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
 	}
 
 	public Random func_70681_au() {
@@ -128,10 +123,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return activeEffects.values();
 	}
 
 	/**

@@ -6,16 +6,11 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
-	protected int field_70728_aV;
-
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return AttributeModifierMap.func_233803_a_().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233821_d_, 0.7);
-	}
-
-	public void func_94061_f(boolean disable) {
 	}
 }

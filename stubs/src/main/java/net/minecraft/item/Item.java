@@ -19,14 +19,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.group = properties.group;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -63,14 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
@@ -90,11 +78,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		ItemGroup group;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -114,7 +99,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -25,11 +25,6 @@ public abstract class Particle {
 		field_187128_h = z;
 	}
 
-	protected void func_187115_a(float width, float height) {
-		this.width = width;
-		this.height = height;
-	}
-
 	public abstract IParticleRenderType func_217558_b();
 
 	public double getPosX() {
@@ -42,25 +37,5 @@ public abstract class Particle {
 
 	public double getPosZ() {
 		return field_187128_h;
-	}
-
-	public int getMaxAge() {
-		return field_70547_e;
-	}
-
-	public float getGravity() {
-		return field_70545_g;
-	}
-
-	public boolean canCollide() {
-		return field_190017_n;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 }

@@ -14,15 +14,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public Container field_71070_bA = field_71069_bz;
-	private final String name;
-
-	public PlayerEntity(World world, String name) {
+	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
-		this.name = name;
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	@Override

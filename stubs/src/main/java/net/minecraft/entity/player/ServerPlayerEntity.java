@@ -6,19 +6,9 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
-	private int permissionLevel;
 
-	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
-		super(world, name);
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
+		super(world);
 		this.field_71133_b = server;
-	}
-
-	public void setPermissionLevel(int level) {
-		this.permissionLevel = level;
-	}
-
-	@Override
-	protected int func_184840_I() {
-		return permissionLevel;
 	}
 }

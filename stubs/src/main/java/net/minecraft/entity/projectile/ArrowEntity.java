@@ -1,7 +1,6 @@
 // Stand-in host: a plain arrow.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -9,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class ArrowEntity extends AbstractArrowEntity {
-	public static final EntityType<ArrowEntity> TYPE = (EntityType<ArrowEntity>) new EntityType<ArrowEntity>(ArrowEntity::new, EntityClassification.MISC, 0.5F, 0.5F, null)
+	public static final EntityType<ArrowEntity> TYPE = (EntityType<ArrowEntity>) new EntityType<ArrowEntity>(ArrowEntity::new, 0.5F, 0.5F)
 			.setRegistryName(new ResourceLocation("arrow"));
 
 	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {

@@ -32,10 +32,6 @@ public class Vector3d {
 		return length < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
 	}
 
-	public Vector3d func_186678_a(double factor) {
-		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vector3d && ((Vector3d) o).field_72450_a == field_72450_a && ((Vector3d) o).field_72448_b == field_72448_b

@@ -43,10 +43,6 @@ public class SimpleChannel {
 		registered.handler.accept(decoded, () -> context);
 	}
 
-	public int messageCount() {
-		return messages.size();
-	}
-
 	private static class Message<MSG> {
 		final int index;
 		final BiConsumer<MSG, PacketBuffer> encoder;
