@@ -34,18 +34,18 @@ class ArmorTest {
 		game.player.func_213296_b(true);
 		BipedModel worn = new BipedModel(0.5F);
 		worn.field_217113_d = true;
-		BipedModel helmet = model(SpasItem.helmet, EquipmentSlotType.HEAD, worn, "ursi1");
+		BipedModel helmet = model(game, SpasItem.helmet, EquipmentSlotType.HEAD, worn, "ursi1");
 		assertEquals(7, helmet.field_78116_c.boxes.size());
-		helmet = model(HoundcloverItem.helmet, EquipmentSlotType.HEAD, worn, "hound_clover1");
+		helmet = model(game, HoundcloverItem.helmet, EquipmentSlotType.HEAD, worn, "hound_clover1");
 		assertEquals(7, helmet.field_78116_c.boxes.size());
 		assertEquals(2, helmet.field_78116_c.children.size());
 		assertEquals(1, helmet.field_78115_e.boxes.size());
-		BipedModel chest = model(HoundcloverItem.body, EquipmentSlotType.CHEST, worn, "hound_clover2");
+		BipedModel chest = model(game, HoundcloverItem.body, EquipmentSlotType.CHEST, worn, "hound_clover2");
 		assertEquals(2, chest.field_78115_e.boxes.size());
 		assertEquals(0.22F, chest.field_178723_h.boxes.get(0).delta);
 		assertEquals(0.22F, chest.field_178724_i.boxes.get(0).delta);
 		assertEquals(1, chest.field_78116_c.boxes.size());
-		BipedModel legs = model(HoundcloverItem.legs, EquipmentSlotType.LEGS, worn, "hound_clover3");
+		BipedModel legs = model(game, HoundcloverItem.legs, EquipmentSlotType.LEGS, worn, "hound_clover3");
 		assertEquals(0.22F, legs.field_178721_j.boxes.get(0).delta);
 		assertEquals(0.22F, legs.field_178722_k.boxes.get(0).delta);
 		assertNull(HoundcloverItem.boots.getArmorModel(game.player, new ItemStack(HoundcloverItem.boots), EquipmentSlotType.FEET, worn));
@@ -55,9 +55,7 @@ class ArmorTest {
 				HoundcloverItem.boots.getArmorTexture(new ItemStack(HoundcloverItem.boots), game.player, EquipmentSlotType.LEGS, null));
 	}
 
-	private BipedModel model(Item item, EquipmentSlotType slot, BipedModel worn, String texture) {
-		TestGame game = new TestGame();
-		game.player.func_213296_b(true);
+	private BipedModel model(TestGame game, Item item, EquipmentSlotType slot, BipedModel worn, String texture) {
 		BipedModel model = item.getArmorModel(game.player, new ItemStack(item), slot, worn);
 		assertNotSame(worn, model);
 		assertTrue(model.field_228270_o_);
