@@ -2,6 +2,7 @@ package net.mcreator.miraculousclever;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.miraculousclever.item.CloverItem;
@@ -21,6 +22,7 @@ import net.mcreator.miraculousclever.item.Volatile1Item;
 import net.minecraft.command.Commands;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -28,6 +30,11 @@ import net.minecraft.potion.Effects;
  * What a player tick does through the items carried and the armor worn.
  */
 class TickTest {
+	@BeforeAll
+	static void loadTheModBeforeTheItemTables() {
+		new TestGame();
+	}
+
 	@Test
 	void thewhipCarriedTakesOneSpideroffPerTickOnlyFromAPlayerCarryingTheSpiderChestplate() {
 		TestGame game = new TestGame();
@@ -60,19 +67,20 @@ class TickTest {
 	}
 
 	@Test
-	void theMiracu8HelmetTakesUpToFiveCloversThenGivesRegenerationForNoTicks() {
+	void theMiracu8HelmetTakesUpToFiveCloversThenGivesRegenerationThatOutlastsTheTick() {
 		TestGame game = new TestGame();
 		game.wear(Miracu8Item.helmet, EquipmentSlotType.HEAD);
 		game.give(CloverItem.block, 7);
 		game.player.func_70071_h_();
 		assertEquals(2, game.count(CloverItem.block));
 		EffectInstance regeneration = game.player.func_70660_b(Effects.field_76428_l);
-		assertEquals(0, regeneration.func_76459_b());
+		assertEquals(60, regeneration.func_76459_b());
 		assertEquals(1, regeneration.func_76458_c());
 		game.player.func_70071_h_();
 		assertEquals(0, game.count(CloverItem.block));
+		game.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
 		game.player.func_70071_h_();
-		assertTrue(game.player.func_70644_a(Effects.field_76428_l));
+		assertEquals(59, game.player.func_70660_b(Effects.field_76428_l).func_76459_b());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.miraculousclever;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.miraculousclever.item.Claws2Item;
@@ -19,6 +20,11 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.EffectInstance;
 
 class TimecloverTest {
+	@BeforeAll
+	static void loadTheModBeforeTheItemTables() {
+		new TestGame();
+	}
+
 	@Test
 	void whenTimecloverStartsEachBaseToolCarriedIsSwappedOnceForItsSecondForm() {
 		TestGame game = new TestGame();
