@@ -2,7 +2,6 @@ package net.mcreator.miraculousclever;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.miraculousclever.item.Claws2Item;
@@ -20,11 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.EffectInstance;
 
 class TimecloverTest {
-	@BeforeAll
-	static void loadTheModBeforeTheItemTables() {
-		new TestGame();
-	}
-
 	@Test
 	void whenTimecloverStartsEachBaseToolCarriedIsSwappedOnceForItsSecondForm() {
 		TestGame game = new TestGame();
