@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class DependencyTest {
 	@Test
 	void aMissingDependencyIsLoggedAndANullOneEndsTheProcedureSilently() throws Exception {
-		List<Path> procedures = Stream.of("../001_miraculousclever/src/main/java", "../002_miraculousclever/src/main/java").flatMap(LoadingTest.TestFiles::java)
+		List<Path> procedures = Stream.of("src/main/java").flatMap(LoadingTest.TestFiles::java)
 				.filter(path -> path.getParent().endsWith("procedures")).collect(Collectors.toList());
 		assertEquals(17, procedures.size());
 		for (Path path : procedures) {

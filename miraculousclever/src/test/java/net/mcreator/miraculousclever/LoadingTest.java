@@ -31,9 +31,9 @@ import net.minecraftforge.standin.StandInHost;
 
 class LoadingTest {
 	@Test
-	void everyTaggedElementOfBothPartsIsFoundSortedAndRegisteredUnderItsName() throws Exception {
+	void everyTaggedElementIsFoundSortedAndRegisteredUnderItsName() throws Exception {
 		MiraculousCleverMod mod = (MiraculousCleverMod) StandInHost.load();
-		Set<String> tagged = Stream.of("../001_miraculousclever/src/main/java", "../002_miraculousclever/src/main/java").flatMap(TestFiles::java)
+		Set<String> tagged = Stream.of("src/main/java").flatMap(TestFiles::java)
 				.filter(file -> TestFiles.read(file).contains("@MiraculousCleverModElements.ModElement.Tag")).map(file -> file.getFileName().toString().replace(".java", ""))
 				.collect(Collectors.toSet());
 		List<MiraculousCleverModElements.ModElement> elements = mod.elements.getElements();
