@@ -66,7 +66,7 @@ public class LCEProcedure {
 			// removed and the steps below still run.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(IcecroissantItem.block).func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			// Runs only on the logical server. The source is the entity with feedback suppressed
 			// and permission level 4, so the command runs regardless of the player's own rights.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)

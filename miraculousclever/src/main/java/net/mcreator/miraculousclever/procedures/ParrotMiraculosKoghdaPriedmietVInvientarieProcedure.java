@@ -26,7 +26,7 @@ public class ParrotMiraculosKoghdaPriedmietVInvientarieProcedure {
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ParrotMiraculosItem.block))) == true) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Parrotmiraculos1Item.block).func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

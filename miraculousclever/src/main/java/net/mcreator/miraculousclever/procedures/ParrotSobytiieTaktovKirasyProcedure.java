@@ -24,7 +24,7 @@ public class ParrotSobytiieTaktovKirasyProcedure {
 		// does nothing.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ParrotItem.legs))) == true) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(ParrotMiraculosItem.block).func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(ParrotMiraculosItem.block).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

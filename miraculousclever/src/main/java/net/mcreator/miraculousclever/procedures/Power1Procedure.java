@@ -100,7 +100,7 @@ public class Power1Procedure {
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KloverItem.helmet))) {
 			{
 				ItemStack _setstack = new ItemStack(CloverItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// Forge's helper drops whatever does not fit at the player's position, so a full
 				// inventory does not block the gift.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -109,14 +109,14 @@ public class Power1Procedure {
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpiderItem.body))) {
 			{
 				ItemStack _setstack = new ItemStack(KrotaItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CloverButterflyItem.helmet))) {
 			{
 				ItemStack _setstack = new ItemStack(CloverItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -131,7 +131,7 @@ public class Power1Procedure {
 					// the same branch is guarded separately, so it can run without a drop.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CleverCharm1Item.block));
-						entityToSpawn.func_174867_a((int) 1);
+						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
@@ -147,7 +147,7 @@ public class Power1Procedure {
 				} else if (Math.random() <= 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CloverCharm2Item.block));
-						entityToSpawn.func_174867_a((int) 1);
+						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
@@ -161,7 +161,7 @@ public class Power1Procedure {
 				} else if (Math.random() <= 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CloverCharm3Item.block));
-						entityToSpawn.func_174867_a((int) 1);
+						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
@@ -175,7 +175,7 @@ public class Power1Procedure {
 				} else if (Math.random() <= 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CloverCharm4Item.block));
-						entityToSpawn.func_174867_a((int) 1);
+						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
@@ -189,7 +189,7 @@ public class Power1Procedure {
 				} else if (Math.random() <= 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CleverCherm5Item.block));
-						entityToSpawn.func_174867_a((int) 1);
+						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
@@ -209,19 +209,19 @@ public class Power1Procedure {
 								"particle miraculous_clever:moracud ~ ~ ~ 1 1 1 10 100 force");
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(TimecloverPotionEffect.potion, (int) (100 * 60), 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(TimecloverPotionEffect.potion, 100 * 60, 1));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ThewhipItem.block) {
 			{
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(KrotaItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				{
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(TimecloverPotionEffect.potion, (int) (100 * 60), 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(TimecloverPotionEffect.potion, 100 * 60, 1));
 				}
 			}
 		}
@@ -235,13 +235,13 @@ public class Power1Procedure {
 				// slot about to be freed.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(ClawssItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				{
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ClawsItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -259,12 +259,12 @@ public class Power1Procedure {
 			// next.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(VolchokItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(VenomItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -278,12 +278,12 @@ public class Power1Procedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(RoseprotectionItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(TimecloverPotionEffect.potion, (int) (100 * 60), 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(TimecloverPotionEffect.potion, 100 * 60, 1));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == KirikaItem.block) {
@@ -302,7 +302,7 @@ public class Power1Procedure {
 							"effect give @e minecraft:glowing 35");
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(TimecloverPotionEffect.potion, (int) (100 * 60), 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(TimecloverPotionEffect.potion, 100 * 60, 1));
 		}
 		// This check runs before the Endersword, Bat and Dagger blocks, which hand out BladeItem.
 		// A blade given in the same call therefore never opens this menu. Moving this block lower
@@ -339,13 +339,13 @@ public class Power1Procedure {
 			{
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BladeItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				{
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(EnderswordItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -355,13 +355,13 @@ public class Power1Procedure {
 			{
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BladeItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				{
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(BatItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -371,13 +371,13 @@ public class Power1Procedure {
 			{
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BladeItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				{
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(DaggerItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -395,20 +395,20 @@ public class Power1Procedure {
 			// in the claws block, with the same drop-on-full behaviour.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Ball2Item.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(BallItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			// The effect is applied to any living entity, even when the item swap above was
 			// skipped because the entity is not a player.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(TimecloverPotionEffect.potion, (int) (100 * 60), 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(TimecloverPotionEffect.potion, 100 * 60, 1));
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class Swordrose2KoghdaInstrumientVTaktieRukiProcedure {
 			// The effect lasts only 5 ticks at amplifier 100, so it lapses unless this runs again
 			// shortly.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 100, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 100, false, false));
 			// shell of rose particles around the holder
 			r = 4;
 			// A random start angle in [0, 12) degrees shifts the ring pattern between calls.
@@ -106,8 +106,8 @@ public class Swordrose2KoghdaInstrumientVTaktieRukiProcedure {
 			h = 90;
 			// 35 azimuth steps of 12 degrees cover 420 degrees, so about 60 degrees are drawn
 			// twice. 20 elevation steps take h from 90 (bottom, y-3) past 270 (top, y+5) to 318.
-			for (int index0 = 0; index0 < (int) (35); index0++) {
-				for (int index1 = 0; index1 < (int) (20); index1++) {
+			for (int index0 = 0; index0 < 35; index0++) {
+				for (int index1 = 0; index1 < 20; index1++) {
 					world.func_195594_a((RozaParticle.particle),
 							(x - (r * Math.cos(Math.toRadians(h)) * Math.sin(Math.toRadians(a)))), (y + 1 - (r * Math.sin(Math.toRadians(h)))),
 							(z + (r * Math.cos(Math.toRadians(h)) * Math.cos(Math.toRadians(a)))), 0, (0), (0));
