@@ -136,12 +136,11 @@ public class Power1Procedure {
 						world.func_217376_c(entityToSpawn);
 					}
 					{
-						Entity _ent = entity;
 						// Commands run only when both checks pass and a server object exists.
 						// Otherwise the block is skipped without any error.
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+									entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									"say Clover Charm!");
 					}
 				} else if (Math.random() <= 0.5) {
@@ -152,10 +151,9 @@ public class Power1Procedure {
 						world.func_217376_c(entityToSpawn);
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+									entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									"say Clover Charm!");
 					}
 				} else if (Math.random() <= 0.5) {
@@ -166,10 +164,9 @@ public class Power1Procedure {
 						world.func_217376_c(entityToSpawn);
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+									entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									"say Clover Charm!");
 					}
 				} else if (Math.random() <= 0.5) {
@@ -180,10 +177,9 @@ public class Power1Procedure {
 						world.func_217376_c(entityToSpawn);
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+									entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									"say Clover Charm!");
 					}
 				} else if (Math.random() <= 0.5) {
@@ -194,18 +190,16 @@ public class Power1Procedure {
 						world.func_217376_c(entityToSpawn);
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+									entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									"say Clover Charm!");
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"particle miraculous_clever:moracud ~ ~ ~ 1 1 1 10 100 force");
 				}
 				if (entity instanceof LivingEntity)
@@ -249,10 +243,9 @@ public class Power1Procedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == VolchokItem.block) {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"say Venom!");
 			}
 			// Here the old item is removed first, which can free a slot for the new one given
@@ -270,10 +263,9 @@ public class Power1Procedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SwordroseItem.block) {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"say Rose protection!");
 			}
 			if (entity instanceof PlayerEntity) {
@@ -288,17 +280,15 @@ public class Power1Procedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == KirikaItem.block) {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"say Gowing");
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"effect give @e minecraft:glowing 35");
 			}
 			if (entity instanceof LivingEntity)
@@ -309,14 +299,13 @@ public class Power1Procedure {
 		// could change that.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BladeItem.block) {
 			{
-				Entity _ent = entity;
 				// Only a server-side player can be sent the menu. For any other entity this does
 				// nothing.
-				if (_ent instanceof ServerPlayerEntity) {
+				if (entity instanceof ServerPlayerEntity) {
 					// The double-argument BlockPos constructor floors each coordinate, so x = -0.5
 					// becomes -1.
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+					NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 						@Override
 						public ITextComponent func_145748_c_() {
 							return new StringTextComponent("ShSh");
@@ -385,10 +374,9 @@ public class Power1Procedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BallItem.block) {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"say Fetch!");
 			}
 			// The replacement ball is given before the held one is removed. This matches the order

@@ -14,14 +14,13 @@ public class Volatile1SobytiieTaktovBotinkovProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
 			// Runs only on the logical server, where a server instance exists; on the client this
 			// does nothing.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				// Permission level 4 lets the command run whatever the entity's own rights are; @s
 				// targets that entity.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:glowing"));
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:glowing"));
 			}
 		}
 	}
