@@ -8,7 +8,6 @@ import net.mcreator.miraculousclever.procedures.ThewhipKoghdaInstrumientVInvient
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -51,7 +50,7 @@ public class ThewhipItem extends MiraculousCleverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a((ItemGroup) null)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base behaviour runs first, and then the procedure runs on every call.
