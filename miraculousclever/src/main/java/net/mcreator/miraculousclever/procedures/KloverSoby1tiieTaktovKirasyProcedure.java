@@ -20,7 +20,7 @@ public class KloverSoby1tiieTaktovKirasyProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KloverItem.body))) == true) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KloverItem.body))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(MiraculousclrveroffItem.block).func_77973_b() == p.func_77973_b(),
 						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());

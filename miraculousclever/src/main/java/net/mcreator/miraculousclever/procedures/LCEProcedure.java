@@ -61,7 +61,7 @@ public class LCEProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Entities that are not players fail this test, so nothing below runs for them.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KloverItem.body))) == true) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KloverItem.body))) {
 			// Removes at most one IcecroissantItem.block. If the player carries none, nothing is
 			// removed and the steps below still run.
 			if (entity instanceof PlayerEntity)

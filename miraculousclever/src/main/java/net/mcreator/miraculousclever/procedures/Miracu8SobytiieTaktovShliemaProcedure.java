@@ -24,7 +24,7 @@ public class Miracu8SobytiieTaktovShliemaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Miracu8Item.helmet))) == true) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Miracu8Item.helmet))) {
 			// Each of these five calls removes at most one CloverItem.block, so one run removes up
 			// to five. With three in the inventory, three are removed and the last two calls
 			// remove nothing.

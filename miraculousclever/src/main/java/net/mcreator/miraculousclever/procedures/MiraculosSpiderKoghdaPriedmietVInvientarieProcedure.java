@@ -23,7 +23,7 @@ public class MiraculosSpiderKoghdaPriedmietVInvientarieProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players pass this test. If no MiraculosSpiderItem.block is carried, the removal
 		// below does nothing.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraculousSpideroffItem.block))) == true) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraculousSpideroffItem.block))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(MiraculosSpiderItem.block).func_77973_b() == p.func_77973_b(),
 						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());

@@ -24,7 +24,7 @@ public class MiraculousclrveroffKoghdaPriedmietVInvientarieProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players pass this test. If no MiraculouscleverItem.block is carried, the removal
 		// below does nothing.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraculousclrveroffItem.block))) == true) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraculousclrveroffItem.block))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(MiraculouscleverItem.block).func_77973_b() == p.func_77973_b(),
 						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());

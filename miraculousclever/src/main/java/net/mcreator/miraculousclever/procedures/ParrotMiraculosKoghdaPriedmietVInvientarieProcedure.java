@@ -23,7 +23,7 @@ public class ParrotMiraculosKoghdaPriedmietVInvientarieProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players pass this test. If no Parrotmiraculos1Item.block is carried, the removal
 		// below does nothing.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ParrotMiraculosItem.block))) == true) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ParrotMiraculosItem.block))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Parrotmiraculos1Item.block).func_77973_b() == p.func_77973_b(),
 						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());

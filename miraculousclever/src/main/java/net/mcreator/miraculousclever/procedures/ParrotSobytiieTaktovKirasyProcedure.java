@@ -22,7 +22,7 @@ public class ParrotSobytiieTaktovKirasyProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players pass this test. If none of the target item is carried, the removal below
 		// does nothing.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ParrotItem.legs))) == true) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ParrotItem.legs))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(ParrotMiraculosItem.block).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());

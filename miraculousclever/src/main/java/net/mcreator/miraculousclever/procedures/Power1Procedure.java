@@ -220,9 +220,8 @@ public class Power1Procedure {
 			}
 		}
 		// Unlike the other blocks, this one tests whether the whole inventory holds the item, not
-		// what is in hand. The == (true) comparison adds nothing to the contains result.
-		if (entity instanceof PlayerEntity
-				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ClawsItem.block)) : false) == (true)) {
+		// what is in hand.
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ClawsItem.block))) {
 			{
 				// The new item is given before the old one is removed. With a full inventory,
 				// ItemHandlerHelper drops the new stack on the ground instead of placing it in the
