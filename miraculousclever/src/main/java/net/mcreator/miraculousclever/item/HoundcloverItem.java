@@ -10,7 +10,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.miraculousclever.MiraculousCleverModElements;
 import net.mcreator.miraculousclever.procedures.BRONIaProcedure;
-import net.mcreator.miraculousclever.procedures.KloverSoby1tiieTaktovKirasyProcedure;
+import net.mcreator.miraculousclever.procedures.KloverSobytiieTaktovKirasyProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -141,10 +141,7 @@ public class HoundcloverItem extends MiraculousCleverModElements.ModElement {
 				}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				KloverSoby1tiieTaktovKirasyProcedure.executeProcedure(Stream
+				KloverSobytiieTaktovKirasyProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
@@ -178,9 +175,6 @@ public class HoundcloverItem extends MiraculousCleverModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs every tick while the boots are worn, with the wearer as the only map entry.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				BRONIaProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("houndclover_boots"));

@@ -87,9 +87,6 @@ public class ShurikenItem extends MiraculousCleverModElements.ModElement {
 			// users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double _x = entity.func_226277_ct_();
-				double _y = entity.func_226278_cu_();
-				double _z = entity.func_226281_cx_();
 				// Speed is power * 2, so 1.5F gives 3.0. Damage and knockback are both 5.
 				ArrowCustomEntity entityarrow = ShurikenItem.shoot(world, entity, field_77697_d, 1.5F, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));

@@ -75,9 +75,6 @@ public class TESIItem extends MiraculousCleverModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double _x = entity.func_226277_ct_();
-				double _y = entity.func_226278_cu_();
-				double _z = entity.func_226281_cx_();
 				// Shoots only when the procedure allows it.
 				if (TESICanUseRangedItemProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {

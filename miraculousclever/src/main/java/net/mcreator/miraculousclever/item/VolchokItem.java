@@ -70,9 +70,6 @@ public class VolchokItem extends MiraculousCleverModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double _x = entity.func_226277_ct_();
-				double _y = entity.func_226278_cu_();
-				double _z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = VolchokItem.shoot(world, entity, field_77697_d, 1.5F, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

@@ -12,11 +12,11 @@ import net.minecraft.item.ItemStack;
 /**
  * A player carrying KloverItem.body loses one MiraculousclrveroffItem.block on each run.
  */
-public class KloverSoby1tiieTaktovKirasyProcedure {
+public class KloverSobytiieTaktovKirasyProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				MiraculousCleverMod.LOGGER.warn("Failed to load dependency entity for procedure KloverSoby1tiieTaktovKirasy!");
+				MiraculousCleverMod.LOGGER.warn("Failed to load dependency entity for procedure KloverSobytiieTaktovKirasy!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
